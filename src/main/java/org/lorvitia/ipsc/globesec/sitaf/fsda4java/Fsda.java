@@ -1,0 +1,1385 @@
+package org.lorvitia.ipsc.globesec.sitaf.fsda4java;
+
+import com.mathworks.toolbox.javabuilder.Disposable;
+import com.mathworks.toolbox.javabuilder.MWComponentOptions;
+import com.mathworks.toolbox.javabuilder.MWCtfDirectorySource;
+import com.mathworks.toolbox.javabuilder.MWCtfExtractLocation;
+import com.mathworks.toolbox.javabuilder.MWException;
+import com.mathworks.toolbox.javabuilder.internal.MWComponentInstance;
+import com.mathworks.toolbox.javabuilder.internal.MWFunctionSignature;
+import com.mathworks.toolbox.javabuilder.internal.MWMCR;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
+
+    private static final Set<Disposable> sInstances = new HashSet<>();
+
+    private static final MWFunctionSignature sCarbikeplotSignature = new MWFunctionSignature(2, true, "carbikeplot",
+            2, true);
+
+    private static final MWFunctionSignature sCovplotSignature = new MWFunctionSignature(0, false, 
+            "covplot", 2, true);
+
+    private static final MWFunctionSignature sFanBICSignature = new MWFunctionSignature(1, false, "fanBIC",
+            2, true);
+
+    private static final MWFunctionSignature sFanBICpnSignature = new MWFunctionSignature(1, false, 
+            "fanBICpn", 2, true);
+
+    private static final MWFunctionSignature sFanplotSignature = new MWFunctionSignature(
+            1, false, "fanplot", 2, true);
+
+    private static final MWFunctionSignature sFigureExistsSignature = new MWFunctionSignature(1, false, 
+            "figureExists",
+            1, false);
+    private static final MWFunctionSignature sFSMSignature = new MWFunctionSignature(1, false, 
+            "FSM", 2, true);
+    private static final MWFunctionSignature sFSMedaSignature = new MWFunctionSignature(1, false, 
+            "FSMeda", 3, true);
+    private static final MWFunctionSignature sFSMfanSignature = new MWFunctionSignature(1, false, 
+            "FSMfan", 3, true);
+    private static final MWFunctionSignature sFSMmmdrsSignature = new MWFunctionSignature(1, false, 
+            "FSMmmdrs", 2, true);
+    private static final MWFunctionSignature sFSMtraSignature = new MWFunctionSignature(1, false, 
+            "FSMtra", 2, true);
+    private static final MWFunctionSignature sFSRSignature = new MWFunctionSignature(1, false, 
+            "FSR", 3, true);
+    private static final MWFunctionSignature sFSRBedaSignature = new MWFunctionSignature(1, false, 
+            "FSRBeda", 3, true);
+    private static final MWFunctionSignature sFSRBmdrSignature = new MWFunctionSignature(5, false, 
+            "FSRBmdr", 7, true);
+    private static final MWFunctionSignature sFSRbsbSignature = new MWFunctionSignature(2, false, 
+            "FSRbsb", 4, true);
+    private static final MWFunctionSignature sFSRedaSignature = new MWFunctionSignature(1, false, 
+            "FSReda", 4, true);
+    private static final MWFunctionSignature sFSRenvmdrSignature = new MWFunctionSignature(1, false, 
+            "FSRenvmdr", 3, true);
+    private static final MWFunctionSignature sFSRfanSignature = new MWFunctionSignature(1, false, 
+            "FSRfan", 3, true);
+    private static final MWFunctionSignature sFSRmdrSignature = new MWFunctionSignature(5, false, 
+            "FSRmdr", 4, true);
+    private static final MWFunctionSignature sFSRmdrrsSignature = new MWFunctionSignature(1, false, 
+            "FSRmdrrs", 3, true);	
+    private static final MWFunctionSignature sLevfwdplotSignature = new MWFunctionSignature(1,false, 
+            "levfwdplot",2,true);	
+    private static final MWFunctionSignature sLTStsSignature = new MWFunctionSignature(2,true, 
+            "LTSts",2,true);
+    private static final MWFunctionSignature sLXSSignature = new MWFunctionSignature(2,true, 
+            "LXS",3,true);	
+
+    private static final MWFunctionSignature sMalfwdplotSignature = new MWFunctionSignature(1,false, 
+            "malfwdplot",2,true); 
+
+    private static final MWFunctionSignature sMalindexplotSignature = new MWFunctionSignature(1,false, 
+            "malindexplot",3,true);
+
+    private static final MWFunctionSignature sMdrplotSignature = new MWFunctionSignature(2,false, 
+            "mdrplot",2,true); 
+
+    private static final MWFunctionSignature sMdrrsplotSignature = new MWFunctionSignature(2,false, 
+            "mdrrsplot",2,true);
+
+    private static final MWFunctionSignature sMlocationSignature = new MWFunctionSignature(1,false, 
+            "Mlocation",6,false);
+
+    private static final MWFunctionSignature sMlocscaSignature = new MWFunctionSignature(1,false, 
+            "Mlocsca",6,false);
+
+    private static final MWFunctionSignature sMmdplotSignature = new MWFunctionSignature(2,false, 
+            "mmdplot",2,true); 
+
+    private static final MWFunctionSignature sMmdrsplotSignature = new MWFunctionSignature(2,false, 
+            "mmdrsplot",2,true);  
+
+
+    private static final MWFunctionSignature sMMmultSignature = new MWFunctionSignature(2,true, 
+            "MMmult",2,true); 
+
+    private static final MWFunctionSignature sMMmultedaSignature = new MWFunctionSignature(2,true, 
+            "MMmulteda",2,true); 
+    private static final MWFunctionSignature sMMregSignature = new MWFunctionSignature(2,true, 
+            "MMreg",3,true); 
+    private static final MWFunctionSignature sMMregcoreSignature = new MWFunctionSignature(1,false, 
+            "MMregcore",5,true); 
+    private static final MWFunctionSignature sMMregedaSignature = new MWFunctionSignature(2,true, 
+            "MMregeda",3,true); 
+
+    private static final MWFunctionSignature sMscaleSignature = new MWFunctionSignature(1,false, 
+            "Mscale",5,false);
+
+    private static final MWFunctionSignature sMyrngSignature = new MWFunctionSignature(1,false, 
+            "myrng",1,false);
+
+    private static final MWFunctionSignature sNormBoxCoxSignature = new MWFunctionSignature(1,false, 
+            "normBoxCox",4,true);
+    private static final MWFunctionSignature sNormYJSignature = new MWFunctionSignature(1, false,
+            "normYJ", 4, true);
+    private static final MWFunctionSignature sNormYJpnSignature = new MWFunctionSignature(
+            1, false, "normYJpn", 4, true);
+
+    private static final MWFunctionSignature sResfwdplotSignature = new MWFunctionSignature(1,false,
+            "resfwdplot",2,true); 
+
+    private static final MWFunctionSignature sResindexplotSignature = new MWFunctionSignature(0,false, 
+            "resindexplot",2,true); 
+
+    private static final MWFunctionSignature sRhoPsiWeiSignature = new MWFunctionSignature(1,false, 
+            "RhoPsiWei",3,true); 
+
+    private static final MWFunctionSignature sSaveFigureAsSignature = new MWFunctionSignature(1,false, 
+            "saveFigureAs",3,false);
+    private static final MWFunctionSignature sScoreSignature = new MWFunctionSignature(1, false,
+            "Score", 3, true);
+    private static final MWFunctionSignature sScoreYJSignature = new MWFunctionSignature(
+            1, false, "ScoreYJ", 3, true);
+    private static final MWFunctionSignature sScoreYJpnSignature = new MWFunctionSignature(
+            1, false, "ScoreYJpn", 3, true);
+
+    private static final MWFunctionSignature sSimulateTSSignature = new MWFunctionSignature(1,false, 
+            "simulateTS",2,true); 
+
+    private static final MWFunctionSignature sSmultSignature = new MWFunctionSignature(2,true, 
+            "Smult",2,true); 
+
+    private static final MWFunctionSignature sSmultedaSignature = new MWFunctionSignature(2,true, 
+            "Smulteda",2,true); 
+
+    private static final MWFunctionSignature sSpmplotSignature = new MWFunctionSignature(3,false, 
+            "spmplot",2,true); 
+
+    private static final MWFunctionSignature sSregSignature = new MWFunctionSignature(2,true, 
+            "Sreg",3,true); 
+
+    private static final MWFunctionSignature sSregedaSignature = new MWFunctionSignature(2,true, 
+            "Sregeda",3,true); 
+
+    private static final MWFunctionSignature sTauregSignature = new MWFunctionSignature(2,true, 
+            "Taureg",3,true); 
+
+    private static final MWFunctionSignature sTclustSignature = new MWFunctionSignature(2,true, 
+            "tclust",5,true); 
+
+    private static final MWFunctionSignature sTclustedaSignature = new MWFunctionSignature(2,true, 
+            "tclusteda",5,true); 
+    private static final MWFunctionSignature sTclustICSignature = new MWFunctionSignature(1,false, 
+            "tclustIC",2,true); 
+
+    private static final MWFunctionSignature sTclustICplotSignature = new MWFunctionSignature(0,false, 
+            "tclustICplot",2,true); 
+
+    private static final MWFunctionSignature sTclustICsolSignature = new MWFunctionSignature(1,false, 
+            "tclustICsol",2,true); 
+
+    private static final MWFunctionSignature sTclustregSignature = new MWFunctionSignature(2,true, 
+            "tclustreg",7,true); 
+
+    private static final MWFunctionSignature sTclustregICSignature = new MWFunctionSignature(1,false, 
+            "tclustregIC",3,true); 
+
+
+    private static final MWFunctionSignature sTestrhoSignature = new MWFunctionSignature(1,false, 
+            "testrho",2,true); 
+
+    private static final MWFunctionSignature sYXplotSignature = new MWFunctionSignature(3, false,
+            "yXplot", 3, true);
+    
+    
+    private Fsda(final MWMCR mcr) throws MWException 
+    {
+        super(mcr);
+        // add this to sInstances
+        synchronized(Fsda.class) {
+            sInstances.add(this);
+        }
+    }
+    
+
+    public Fsda() throws MWException {
+        this(Fsda4javaMCRFactory.newInstance());
+    }
+
+    private static MWComponentOptions getPathToComponentOptions(String path)
+    {
+        MWComponentOptions options = new MWComponentOptions(
+            new MWCtfExtractLocation(path),
+            new MWCtfDirectorySource(path));
+        return options; 
+    }
+
+    @Deprecated
+    public Fsda(String path) throws MWException {
+        this(Fsda4javaMCRFactory.newInstance(getPathToComponentOptions(path)));
+    }
+
+    public Fsda(MWComponentOptions componentOptions) throws MWException {
+        this(Fsda4javaMCRFactory.newInstance(componentOptions));
+    }
+    
+    public void dispose() {
+        try {
+            super.dispose();
+        } finally {
+            synchronized(Fsda.class) {
+                sInstances.remove(this);
+            }
+        }
+    }
+    
+    public static void disposeAllInstances()
+    {
+        synchronized(Fsda.class) {
+            for (Disposable i : sInstances) i.dispose();
+            sInstances.clear();
+        }
+    }
+
+    public void carbikeplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sCarbikeplotSignature);
+    }
+
+    public void carbikeplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sCarbikeplotSignature);
+    }
+
+    public Object[] carbikeplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sCarbikeplotSignature); 
+        fMCR.invoke(lhs, rhs, sCarbikeplotSignature);
+        return result;
+    }
+
+    public void covplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sCovplotSignature);
+    }
+
+    public void covplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sCovplotSignature);
+    }
+
+    public Object[] covplot(Object... arg) throws MWException {
+        Object[] result = new Object[0];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sCovplotSignature); 
+        fMCR.invoke(lhs, rhs, sCovplotSignature);
+        return result;
+    }
+
+    public void fanBIC(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFanBICSignature);
+    }
+
+    public void fanBIC(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFanBICSignature);
+    }
+
+    public Object[] fanBIC(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFanBICSignature); 
+        fMCR.invoke(lhs, rhs, sFanBICSignature);
+        return result;
+    }
+
+    public void fanBICpn(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFanBICpnSignature);
+    }
+
+    public void fanBICpn(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFanBICpnSignature);
+    }
+
+    public Object[] fanBICpn(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFanBICpnSignature); 
+        fMCR.invoke(lhs, rhs, sFanBICpnSignature);
+        return result;
+    }
+
+
+    public void fanplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFanplotSignature);
+    }
+
+    public void fanplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFanplotSignature);
+    }
+
+    public Object[] fanplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFanplotSignature); 
+        fMCR.invoke(lhs, rhs, sFanplotSignature);
+        return result;
+    }
+
+    public void figureExists(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFigureExistsSignature);
+    }
+
+    public void figureExists(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFigureExistsSignature);
+    }
+
+    public Object[] figureExists(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFigureExistsSignature); 
+        fMCR.invoke(lhs, rhs, sFigureExistsSignature);
+        return result;
+    }	
+
+
+    public void FSM(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSMSignature);
+    }
+
+    public void FSM(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSMSignature);
+    }
+
+    public Object[] FSM(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSMSignature); 
+        fMCR.invoke(lhs, rhs, sFSMSignature);
+        return result;
+    }
+
+    public void FSMeda(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSMedaSignature);
+    }
+
+    public void FSMeda(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSMedaSignature);
+    }
+
+    public Object[] FSMeda(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSMedaSignature); 
+        fMCR.invoke(lhs, rhs, sFSMedaSignature);
+        return result;
+    }
+
+    public void FSMfan(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSMfanSignature);
+    }
+
+    public void FSMfan(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSMfanSignature);
+    }
+
+    public Object[] FSMfan(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSMfanSignature); 
+        fMCR.invoke(lhs, rhs, sFSMfanSignature);
+        return result;
+    }
+
+    public void FSMmmdrs(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSMmmdrsSignature);
+    }
+
+    public void FSMmmdrs(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSMmmdrsSignature);
+    }
+
+    public Object[] FSMmmdrs(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSMmmdrsSignature); 
+        fMCR.invoke(lhs, rhs, sFSMmmdrsSignature);
+        return result;
+    }
+
+    public void FSMtra(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSMtraSignature);
+    }
+
+    public void FSMtra(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSMtraSignature);
+    }
+
+    public Object[] FSMtra(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSMtraSignature); 
+        fMCR.invoke(lhs, rhs, sFSMtraSignature);
+        return result;
+    }
+
+    public void FSR(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSRSignature);
+    }
+
+    public void FSR(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSRSignature);
+    }
+
+    public Object[] FSR(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSRSignature); 
+        fMCR.invoke(lhs, rhs, sFSRSignature);
+        return result;
+    }
+
+    public void FSRBeda(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSRBedaSignature);
+    }
+
+    public void FSRBeda(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSRBedaSignature);
+    }
+
+    public Object[] FSRBeda(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSRBedaSignature); 
+        fMCR.invoke(lhs, rhs, sFSRBedaSignature);
+        return result;
+    }
+    public void FSRBmdr(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSRBmdrSignature);
+    }
+
+    public void FSRBmdr(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSRBmdrSignature);
+    }
+
+    public Object[] FSRBmdr(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSRBmdrSignature); 
+        fMCR.invoke(lhs, rhs, sFSRBmdrSignature);
+        return result;
+    }
+    public void FSRbsb(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSRbsbSignature);
+    }
+
+    public void FSRbsb(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSRbsbSignature);
+    }
+
+    public Object[] FSRbsb(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSRbsbSignature); 
+        fMCR.invoke(lhs, rhs, sFSRbsbSignature);
+        return result;
+    }
+
+
+    public void FSReda(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSRedaSignature);
+    }
+
+    public void FSReda(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSRedaSignature);
+    }
+
+    public Object[] FSReda(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSRedaSignature); 
+        fMCR.invoke(lhs, rhs, sFSRedaSignature);
+        return result;
+    }
+
+
+    public void FSRenvmdr(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSRenvmdrSignature);
+    }
+
+    public void FSRenvmdr(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSRenvmdrSignature);
+    }
+
+    public Object[] FSRenvmdr(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSRenvmdrSignature); 
+        fMCR.invoke(lhs, rhs, sFSRenvmdrSignature);
+        return result;
+    }
+
+    public void FSRfan(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSRfanSignature);
+    }
+
+    public void FSRfan(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSRfanSignature);
+    }
+
+    public Object[] FSRfan(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSRfanSignature); 
+        fMCR.invoke(lhs, rhs, sFSRfanSignature);
+        return result;
+    }
+
+    public void FSRmdr(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSRmdrSignature);
+    }
+
+    public void FSRmdr(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSRmdrSignature);
+    }
+
+    public Object[] FSRmdr(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSRmdrSignature); 
+        fMCR.invoke(lhs, rhs, sFSRmdrSignature);
+        return result;
+    }
+
+    public void FSRmdrrs(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sFSRmdrrsSignature);
+    }
+
+    public void FSRmdrrs(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sFSRmdrrsSignature);
+    }
+
+    public Object[] FSRmdrrs(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sFSRmdrrsSignature); 
+        fMCR.invoke(lhs, rhs, sFSRmdrrsSignature);
+        return result;
+    }
+
+
+    public void levfwdplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sLevfwdplotSignature);
+    }
+
+    public void levfwdplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sLevfwdplotSignature);
+    }
+
+    public Object[] levfwdplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sLevfwdplotSignature); 
+        fMCR.invoke(lhs, rhs, sLevfwdplotSignature);
+        return result;
+    }
+
+    public void LTSts(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sLTStsSignature);
+    }
+
+    public void LTSts(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sLTStsSignature);
+    }
+
+    public Object[] LTSts(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sLTStsSignature); 
+        fMCR.invoke(lhs, rhs, sLTStsSignature);
+        return result;
+    }
+    public void LXS(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sLXSSignature);
+    }
+
+    public void LXS(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sLXSSignature);
+    }
+
+    public Object[] LXS(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sLXSSignature); 
+        fMCR.invoke(lhs, rhs, sLXSSignature);
+        return result;
+    }
+
+    public void malfwdplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMalfwdplotSignature);
+    }
+
+    public void malfwdplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMalfwdplotSignature);
+    }
+
+    public Object[] malfwdplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMalfwdplotSignature); 
+        fMCR.invoke(lhs, rhs, sMalfwdplotSignature);
+        return result;
+    }
+
+    public void malindexplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMalindexplotSignature);
+    }
+
+    public void malindexplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMalindexplotSignature);
+    }
+
+    public Object[] malindexplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMalindexplotSignature); 
+        fMCR.invoke(lhs, rhs, sMalindexplotSignature);
+        return result;
+    }
+
+
+
+    public void mdrplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMdrplotSignature);
+    }
+
+    public void mdrplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMdrplotSignature);
+    }
+
+    public Object[] mdrplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMdrplotSignature); 
+        fMCR.invoke(lhs, rhs, sMdrplotSignature);
+        return result;
+    }
+
+    public void mdrrsplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMdrrsplotSignature);
+    }
+
+    public void mdrrsplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMdrrsplotSignature);
+    }
+
+    public Object[] mdrrsplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMdrrsplotSignature); 
+        fMCR.invoke(lhs, rhs, sMdrrsplotSignature);
+        return result;
+    }
+
+
+
+
+
+    public void Mlocation(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMlocationSignature);
+    }
+
+    public void Mlocation(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMlocationSignature);
+    }
+
+    public Object[] Mlocation(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMlocationSignature); 
+        fMCR.invoke(lhs, rhs, sMlocationSignature);
+        return result;
+    }
+
+
+    public void Mlocsca(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMlocscaSignature);
+    }
+
+    public void Mlocsca(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMlocscaSignature);
+    }
+
+    public Object[] Mlocsca(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMlocscaSignature); 
+        fMCR.invoke(lhs, rhs, sMlocscaSignature);
+        return result;
+    }
+
+    public void mmdplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMmdplotSignature);
+    }
+
+    public void mmdplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMmdplotSignature);
+    }
+
+    public Object[] mmdplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMmdplotSignature); 
+        fMCR.invoke(lhs, rhs, sMmdplotSignature);
+        return result;
+    }
+
+    public void mmdrsplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMmdrsplotSignature);
+    }
+
+    public void mmdrsplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMmdrsplotSignature);
+    }
+
+    public Object[] mmdrsplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMmdrsplotSignature); 
+        fMCR.invoke(lhs, rhs, sMmdrsplotSignature);
+        return result;
+    }
+    public void MMmult(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMMmultSignature);
+    }
+
+    public void MMmult(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMMmultSignature);
+    }
+
+    public Object[] MMmult(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMMmultSignature); 
+        fMCR.invoke(lhs, rhs, sMMmultSignature);
+        return result;
+    }
+
+    public void MMmulteda(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMMmultedaSignature);
+    }
+
+    public void MMmulteda(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMMmultedaSignature);
+    }
+
+    public Object[] MMmulteda(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMMmultedaSignature); 
+        fMCR.invoke(lhs, rhs, sMMmultedaSignature);
+        return result;
+    }
+
+
+
+    public void MMreg(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMMregSignature);
+    }
+
+    public void MMreg(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMMregSignature);
+    }
+
+    public Object[] MMreg(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMMregSignature); 
+        fMCR.invoke(lhs, rhs, sMMregSignature);
+        return result;
+    }
+    public void MMregcore(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMMregcoreSignature);
+    }
+
+    public void MMregcore(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMMregcoreSignature);
+    }
+
+    public Object[] MMregcore(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMMregcoreSignature); 
+        fMCR.invoke(lhs, rhs, sMMregcoreSignature);
+        return result;
+    }
+    public void MMregeda(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMMregedaSignature);
+    }
+
+    public void MMregeda(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMMregedaSignature);
+    }
+
+    public Object[] MMregeda(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMMregedaSignature); 
+        fMCR.invoke(lhs, rhs, sMMregedaSignature);
+        return result;
+    }
+
+    public void Mscale(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMscaleSignature);
+    }
+
+    public void Mscale(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMscaleSignature);
+    }
+
+    public Object[] Mscale(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMscaleSignature); 
+        fMCR.invoke(lhs, rhs, sMscaleSignature);
+        return result;
+    }
+    public void myrng(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sMyrngSignature);
+    }
+
+    public void myrng(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sMyrngSignature);
+    }
+
+    public Object[] myrng(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sMyrngSignature); 
+        fMCR.invoke(lhs, rhs, sMyrngSignature);
+        return result;
+    }
+
+    public void normBoxCox(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sNormBoxCoxSignature);
+    }
+
+    public void normBoxCox(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sNormBoxCoxSignature);
+    }
+
+    public Object[] normBoxCox(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sNormBoxCoxSignature); 
+        fMCR.invoke(lhs, rhs, sNormBoxCoxSignature);
+        return result;
+    }
+    public void normYJ(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sNormYJSignature);
+    }
+
+    public void normYJ(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sNormYJSignature);
+    }
+
+    public Object[] normYJ(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sNormYJSignature); 
+        fMCR.invoke(lhs, rhs, sNormYJSignature);
+        return result;
+    }
+    public void normYJpn(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sNormYJpnSignature);
+    }
+
+    public void normYJpn(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sNormYJpnSignature);
+    }
+
+    public Object[] normYJpn(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sNormYJpnSignature); 
+        fMCR.invoke(lhs, rhs, sNormYJpnSignature);
+        return result;
+    }
+
+    public void resfwdplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sResfwdplotSignature);
+    }
+
+    public void resfwdplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sResfwdplotSignature);
+    }
+
+    public Object[] resfwdplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sResfwdplotSignature); 
+        fMCR.invoke(lhs, rhs, sResfwdplotSignature);
+        return result;
+    }
+
+    public void resindexplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sResindexplotSignature);
+    }
+
+    public void resindexplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sResindexplotSignature);
+    }
+
+    public Object[] resindexplot(Object... arg) throws MWException {
+        Object[] result = new Object[0];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sResindexplotSignature); 
+        fMCR.invoke(lhs, rhs, sResindexplotSignature);
+        return result;
+    }
+
+    public void RhoPsiWei(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sRhoPsiWeiSignature);
+    }
+
+    public void RhoPsiWei(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sRhoPsiWeiSignature);
+    }
+
+    public Object[] RhoPsiWei(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sRhoPsiWeiSignature); 
+        fMCR.invoke(lhs, rhs, sRhoPsiWeiSignature);
+        return result;
+    }
+
+    public void saveFigureAs(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sSaveFigureAsSignature);
+    }
+
+    public void saveFigureAs(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sSaveFigureAsSignature);
+    }
+
+    public Object[] saveFigureAs(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sSaveFigureAsSignature); 
+        fMCR.invoke(lhs, rhs, sSaveFigureAsSignature);
+        return result;
+    }
+
+    public void Score(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sScoreSignature);
+    }
+
+    public void Score(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sScoreSignature);
+    }
+
+    public Object[] Score(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sScoreSignature); 
+        fMCR.invoke(lhs, rhs, sScoreSignature);
+        return result;
+    }
+
+    public void ScoreYJ(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sScoreYJSignature);
+    }
+
+    public void ScoreYJ(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sScoreYJSignature);
+    }
+
+    public Object[] ScoreYJ(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sScoreYJSignature); 
+        fMCR.invoke(lhs, rhs, sScoreYJSignature);
+        return result;
+    }
+    public void ScoreYJpn(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sScoreYJpnSignature);
+    }
+
+    public void ScoreYJpn(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sScoreYJpnSignature);
+    }
+
+    public Object[] ScoreYJpn(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sScoreYJpnSignature); 
+        fMCR.invoke(lhs, rhs, sScoreYJpnSignature);
+        return result;
+    }
+
+    public void simulateTS(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sSimulateTSSignature);
+    }
+
+    public void simulateTS(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sSimulateTSSignature);
+    }
+
+    public Object[] simulateTS(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sSimulateTSSignature); 
+        fMCR.invoke(lhs, rhs, sSimulateTSSignature);
+        return result;
+    }
+    public void Smult(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sSmultSignature);
+    }
+
+    public void Smult(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sSmultSignature);
+    }
+
+    public Object[] Smult(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sSmultSignature); 
+        fMCR.invoke(lhs, rhs, sSmultSignature);
+        return result;
+    }
+    public void Smulteda(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sSmultedaSignature);
+    }
+
+    public void Smulteda(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sSmultedaSignature);
+    }
+
+    public Object[] Smulteda(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sSmultedaSignature); 
+        fMCR.invoke(lhs, rhs, sSmultedaSignature);
+        return result;
+    }
+    public void spmplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sSpmplotSignature);
+    }
+
+    public void spmplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sSpmplotSignature);
+    }
+
+    public Object[] spmplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sSpmplotSignature); 
+        fMCR.invoke(lhs, rhs, sSpmplotSignature);
+        return result;
+    }
+    public void Sreg(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sSregSignature);
+    }
+
+    public void Sreg(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sSregSignature);
+    }
+
+    public Object[] Sreg(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sSregSignature); 
+        fMCR.invoke(lhs, rhs, sSregSignature);
+        return result;
+    }
+
+    public void Sregeda(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sSregedaSignature);
+    }
+
+    public void Sregeda(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sSregedaSignature);
+    }
+
+    public Object[] Sregeda(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sSregedaSignature); 
+        fMCR.invoke(lhs, rhs, sSregedaSignature);
+        return result;
+    }
+    public void Taureg(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sTauregSignature);
+    }
+
+    public void Taureg(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sTauregSignature);
+    }
+
+    public Object[] Taureg(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sTauregSignature); 
+        fMCR.invoke(lhs, rhs, sTauregSignature);
+        return result;
+    }
+    public void tclust(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sTclustSignature);
+    }
+
+    public void tclust(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sTclustSignature);
+    }
+
+    public Object[] tclust(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sTclustSignature); 
+        fMCR.invoke(lhs, rhs, sTclustSignature);
+        return result;
+    }
+
+    public void tclusteda(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sTclustedaSignature);
+    }
+
+    public void tclusteda(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sTclustedaSignature);
+    }
+
+    public Object[] tclusteda(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sTclustedaSignature); 
+        fMCR.invoke(lhs, rhs, sTclustedaSignature);
+        return result;
+    }
+
+    public void tclustIC(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sTclustICSignature);
+    }
+
+    public void tclustIC(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sTclustICSignature);
+    }
+
+    public Object[] tclustIC(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sTclustICSignature); 
+        fMCR.invoke(lhs, rhs, sTclustICSignature);
+        return result;
+    }	
+    public void tclustICplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sTclustICplotSignature);
+    }
+
+    public void tclustICplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sTclustICplotSignature);
+    }
+
+    public Object[] tclustICplot(Object... arg) throws MWException {
+        Object[] result = new Object[0];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sTclustICplotSignature); 
+        fMCR.invoke(lhs, rhs, sTclustICplotSignature);
+        return result;
+    }
+    public void tclustICsol(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sTclustICsolSignature);
+    }
+
+    public void tclustICsol(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sTclustICsolSignature);
+    }
+
+    public Object[] tclustICsol(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sTclustICsolSignature); 
+        fMCR.invoke(lhs, rhs, sTclustICsolSignature);
+        return result;
+    }
+    public void tclustreg(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sTclustregSignature);
+    }
+
+    public void tclustreg(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sTclustregSignature);
+    }
+
+    public Object[] tclustreg(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sTclustregSignature); 
+        fMCR.invoke(lhs, rhs, sTclustregSignature);
+        return result;
+    }
+    public void tclustregIC(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sTclustregICSignature);
+    }
+
+    public void tclustregIC(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sTclustregICSignature);
+    }
+
+    public Object[] tclustregIC(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sTclustregICSignature); 
+        fMCR.invoke(lhs, rhs, sTclustregICSignature);
+        return result;
+    }
+
+    public void testrho(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sTestrhoSignature);
+    }
+
+    public void testrho(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sTestrhoSignature);
+    }
+
+    public Object[] testrho(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sTestrhoSignature); 
+        fMCR.invoke(lhs, rhs, sTestrhoSignature);
+        return result;
+    }
+    public void yXplot(List cls, List args) throws MWException {
+        fMCR.invoke(cls, args, sYXplotSignature);
+    }
+
+    public void yXplot(Object[] pls, Object[] argl) throws MWException {
+        List lhs = Arrays.asList(pls); 
+        List rhs = Arrays.asList(argl); 
+        fMCR.invoke(lhs, rhs, sYXplotSignature);
+    }
+
+    public Object[] yXplot(int nola, Object... arg) throws MWException {
+        Object[] result = new Object[nola];
+        List lhs = Arrays.asList(result); 
+        List rhs = MWMCR.getRhsCompat(arg, sYXplotSignature); 
+        fMCR.invoke(lhs, rhs, sYXplotSignature);
+        return result;
+    }
+}
