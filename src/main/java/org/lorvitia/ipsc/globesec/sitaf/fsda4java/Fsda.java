@@ -233,7 +233,7 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
     public static void disposeAllInstances()
     {
         synchronized(Fsda.class) {
-            for (Disposable i : sInstances) i.dispose();
+            for (Disposable i : sInstances.toArray(new Disposable[0])) i.dispose();
             sInstances.clear();
         }
     }

@@ -85,6 +85,19 @@ class FsdaTest {
         assertEquals(1, fromOptions.myrng(1, 5).length);
     }
 
+    @Test
+    void disposeStopsOneInstanceAndDisposeAllInstancesStopsEveryOne() throws Exception {
+        Fsda first = new Fsda();
+        Fsda second = new Fsda();
+        first.dispose();
+        assertThrows(MWException.class, () -> first.myrng(1, 5));
+        assertEquals(1, second.myrng(1, 5).length);
+        Fsda third = new Fsda();
+        Fsda.disposeAllInstances();
+        assertThrows(MWException.class, () -> second.myrng(1, 5));
+        assertThrows(MWException.class, () -> third.myrng(1, 5));
+    }
+
     /** FsdaRemote is exported by RMI, as the host's pool does, and its calls reach an Fsda. */
     @Test
     void fsdaRemoteIsServedOverRmi() throws Exception {
