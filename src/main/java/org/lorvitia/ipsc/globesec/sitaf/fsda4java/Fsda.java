@@ -238,8 +238,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         }
     }
 
-    public void carbikeplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sCarbikeplotSignature);
+    public void carbikeplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sCarbikeplotSignature);
     }
 
     public void carbikeplot(Object[] pls, Object[] argl) throws MWException {
@@ -248,16 +248,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sCarbikeplotSignature);
     }
 
-    public Object[] carbikeplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] carbikeplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sCarbikeplotSignature); 
         fMCR.invoke(lhs, rhs, sCarbikeplotSignature);
         return result;
     }
 
-    public void covplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sCovplotSignature);
+    public void covplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sCovplotSignature);
     }
 
     public void covplot(Object[] pls, Object[] argl) throws MWException {
@@ -274,8 +274,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         return result;
     }
 
-    public void fanBIC(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFanBICSignature);
+    public void fanBIC(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFanBICSignature);
     }
 
     public void fanBIC(Object[] pls, Object[] argl) throws MWException {
@@ -284,16 +284,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFanBICSignature);
     }
 
-    public Object[] fanBIC(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] fanBIC(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFanBICSignature); 
         fMCR.invoke(lhs, rhs, sFanBICSignature);
         return result;
     }
 
-    public void fanBICpn(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFanBICpnSignature);
+    public void fanBICpn(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFanBICpnSignature);
     }
 
     public void fanBICpn(Object[] pls, Object[] argl) throws MWException {
@@ -302,8 +302,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFanBICpnSignature);
     }
 
-    public Object[] fanBICpn(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] fanBICpn(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFanBICpnSignature); 
         fMCR.invoke(lhs, rhs, sFanBICpnSignature);
@@ -311,8 +311,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
     }
 
 
-    public void fanplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFanplotSignature);
+    public void fanplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFanplotSignature);
     }
 
     public void fanplot(Object[] pls, Object[] argl) throws MWException {
@@ -321,16 +321,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFanplotSignature);
     }
 
-    public Object[] fanplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] fanplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFanplotSignature); 
         fMCR.invoke(lhs, rhs, sFanplotSignature);
         return result;
     }
 
-    public void figureExists(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFigureExistsSignature);
+    public void figureExists(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFigureExistsSignature);
     }
 
     public void figureExists(Object[] pls, Object[] argl) throws MWException {
@@ -339,8 +339,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFigureExistsSignature);
     }
 
-    public Object[] figureExists(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] figureExists(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFigureExistsSignature); 
         fMCR.invoke(lhs, rhs, sFigureExistsSignature);
@@ -348,8 +348,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
     }	
 
 
-    public void FSM(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSMSignature);
+    public void FSM(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSMSignature);
     }
 
     public void FSM(Object[] pls, Object[] argl) throws MWException {
@@ -358,16 +358,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMSignature);
     }
 
-    public Object[] FSM(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSM(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSMSignature); 
         fMCR.invoke(lhs, rhs, sFSMSignature);
         return result;
     }
 
-    public void FSMeda(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSMedaSignature);
+    public void FSMeda(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSMedaSignature);
     }
 
     public void FSMeda(Object[] pls, Object[] argl) throws MWException {
@@ -376,16 +376,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMedaSignature);
     }
 
-    public Object[] FSMeda(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSMeda(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSMedaSignature); 
         fMCR.invoke(lhs, rhs, sFSMedaSignature);
         return result;
     }
 
-    public void FSMfan(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSMfanSignature);
+    public void FSMfan(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSMfanSignature);
     }
 
     public void FSMfan(Object[] pls, Object[] argl) throws MWException {
@@ -394,16 +394,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMfanSignature);
     }
 
-    public Object[] FSMfan(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSMfan(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSMfanSignature); 
         fMCR.invoke(lhs, rhs, sFSMfanSignature);
         return result;
     }
 
-    public void FSMmmdrs(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSMmmdrsSignature);
+    public void FSMmmdrs(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSMmmdrsSignature);
     }
 
     public void FSMmmdrs(Object[] pls, Object[] argl) throws MWException {
@@ -412,16 +412,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMmmdrsSignature);
     }
 
-    public Object[] FSMmmdrs(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSMmmdrs(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSMmmdrsSignature); 
         fMCR.invoke(lhs, rhs, sFSMmmdrsSignature);
         return result;
     }
 
-    public void FSMtra(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSMtraSignature);
+    public void FSMtra(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSMtraSignature);
     }
 
     public void FSMtra(Object[] pls, Object[] argl) throws MWException {
@@ -430,16 +430,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMtraSignature);
     }
 
-    public Object[] FSMtra(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSMtra(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSMtraSignature); 
         fMCR.invoke(lhs, rhs, sFSMtraSignature);
         return result;
     }
 
-    public void FSR(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSRSignature);
+    public void FSR(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSRSignature);
     }
 
     public void FSR(Object[] pls, Object[] argl) throws MWException {
@@ -448,16 +448,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRSignature);
     }
 
-    public Object[] FSR(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSR(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSRSignature); 
         fMCR.invoke(lhs, rhs, sFSRSignature);
         return result;
     }
 
-    public void FSRBeda(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSRBedaSignature);
+    public void FSRBeda(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSRBedaSignature);
     }
 
     public void FSRBeda(Object[] pls, Object[] argl) throws MWException {
@@ -466,15 +466,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRBedaSignature);
     }
 
-    public Object[] FSRBeda(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSRBeda(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSRBedaSignature); 
         fMCR.invoke(lhs, rhs, sFSRBedaSignature);
         return result;
     }
-    public void FSRBmdr(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSRBmdrSignature);
+    public void FSRBmdr(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSRBmdrSignature);
     }
 
     public void FSRBmdr(Object[] pls, Object[] argl) throws MWException {
@@ -483,15 +483,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRBmdrSignature);
     }
 
-    public Object[] FSRBmdr(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSRBmdr(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSRBmdrSignature); 
         fMCR.invoke(lhs, rhs, sFSRBmdrSignature);
         return result;
     }
-    public void FSRbsb(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSRbsbSignature);
+    public void FSRbsb(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSRbsbSignature);
     }
 
     public void FSRbsb(Object[] pls, Object[] argl) throws MWException {
@@ -500,8 +500,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRbsbSignature);
     }
 
-    public Object[] FSRbsb(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSRbsb(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSRbsbSignature); 
         fMCR.invoke(lhs, rhs, sFSRbsbSignature);
@@ -509,8 +509,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
     }
 
 
-    public void FSReda(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSRedaSignature);
+    public void FSReda(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSRedaSignature);
     }
 
     public void FSReda(Object[] pls, Object[] argl) throws MWException {
@@ -519,8 +519,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRedaSignature);
     }
 
-    public Object[] FSReda(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSReda(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSRedaSignature); 
         fMCR.invoke(lhs, rhs, sFSRedaSignature);
@@ -528,8 +528,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
     }
 
 
-    public void FSRenvmdr(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSRenvmdrSignature);
+    public void FSRenvmdr(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSRenvmdrSignature);
     }
 
     public void FSRenvmdr(Object[] pls, Object[] argl) throws MWException {
@@ -538,16 +538,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRenvmdrSignature);
     }
 
-    public Object[] FSRenvmdr(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSRenvmdr(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSRenvmdrSignature); 
         fMCR.invoke(lhs, rhs, sFSRenvmdrSignature);
         return result;
     }
 
-    public void FSRfan(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSRfanSignature);
+    public void FSRfan(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSRfanSignature);
     }
 
     public void FSRfan(Object[] pls, Object[] argl) throws MWException {
@@ -556,16 +556,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRfanSignature);
     }
 
-    public Object[] FSRfan(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSRfan(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSRfanSignature); 
         fMCR.invoke(lhs, rhs, sFSRfanSignature);
         return result;
     }
 
-    public void FSRmdr(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSRmdrSignature);
+    public void FSRmdr(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSRmdrSignature);
     }
 
     public void FSRmdr(Object[] pls, Object[] argl) throws MWException {
@@ -574,16 +574,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRmdrSignature);
     }
 
-    public Object[] FSRmdr(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSRmdr(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSRmdrSignature); 
         fMCR.invoke(lhs, rhs, sFSRmdrSignature);
         return result;
     }
 
-    public void FSRmdrrs(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sFSRmdrrsSignature);
+    public void FSRmdrrs(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sFSRmdrrsSignature);
     }
 
     public void FSRmdrrs(Object[] pls, Object[] argl) throws MWException {
@@ -592,8 +592,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRmdrrsSignature);
     }
 
-    public Object[] FSRmdrrs(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] FSRmdrrs(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sFSRmdrrsSignature); 
         fMCR.invoke(lhs, rhs, sFSRmdrrsSignature);
@@ -601,8 +601,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
     }
 
 
-    public void levfwdplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sLevfwdplotSignature);
+    public void levfwdplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sLevfwdplotSignature);
     }
 
     public void levfwdplot(Object[] pls, Object[] argl) throws MWException {
@@ -611,16 +611,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sLevfwdplotSignature);
     }
 
-    public Object[] levfwdplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] levfwdplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sLevfwdplotSignature); 
         fMCR.invoke(lhs, rhs, sLevfwdplotSignature);
         return result;
     }
 
-    public void LTSts(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sLTStsSignature);
+    public void LTSts(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sLTStsSignature);
     }
 
     public void LTSts(Object[] pls, Object[] argl) throws MWException {
@@ -629,15 +629,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sLTStsSignature);
     }
 
-    public Object[] LTSts(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] LTSts(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sLTStsSignature); 
         fMCR.invoke(lhs, rhs, sLTStsSignature);
         return result;
     }
-    public void LXS(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sLXSSignature);
+    public void LXS(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sLXSSignature);
     }
 
     public void LXS(Object[] pls, Object[] argl) throws MWException {
@@ -646,16 +646,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sLXSSignature);
     }
 
-    public Object[] LXS(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] LXS(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sLXSSignature); 
         fMCR.invoke(lhs, rhs, sLXSSignature);
         return result;
     }
 
-    public void malfwdplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMalfwdplotSignature);
+    public void malfwdplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMalfwdplotSignature);
     }
 
     public void malfwdplot(Object[] pls, Object[] argl) throws MWException {
@@ -664,16 +664,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMalfwdplotSignature);
     }
 
-    public Object[] malfwdplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] malfwdplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMalfwdplotSignature); 
         fMCR.invoke(lhs, rhs, sMalfwdplotSignature);
         return result;
     }
 
-    public void malindexplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMalindexplotSignature);
+    public void malindexplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMalindexplotSignature);
     }
 
     public void malindexplot(Object[] pls, Object[] argl) throws MWException {
@@ -682,8 +682,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMalindexplotSignature);
     }
 
-    public Object[] malindexplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] malindexplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMalindexplotSignature); 
         fMCR.invoke(lhs, rhs, sMalindexplotSignature);
@@ -692,8 +692,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
 
 
 
-    public void mdrplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMdrplotSignature);
+    public void mdrplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMdrplotSignature);
     }
 
     public void mdrplot(Object[] pls, Object[] argl) throws MWException {
@@ -702,16 +702,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMdrplotSignature);
     }
 
-    public Object[] mdrplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] mdrplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMdrplotSignature); 
         fMCR.invoke(lhs, rhs, sMdrplotSignature);
         return result;
     }
 
-    public void mdrrsplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMdrrsplotSignature);
+    public void mdrrsplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMdrrsplotSignature);
     }
 
     public void mdrrsplot(Object[] pls, Object[] argl) throws MWException {
@@ -720,8 +720,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMdrrsplotSignature);
     }
 
-    public Object[] mdrrsplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] mdrrsplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMdrrsplotSignature); 
         fMCR.invoke(lhs, rhs, sMdrrsplotSignature);
@@ -732,8 +732,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
 
 
 
-    public void Mlocation(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMlocationSignature);
+    public void Mlocation(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMlocationSignature);
     }
 
     public void Mlocation(Object[] pls, Object[] argl) throws MWException {
@@ -742,8 +742,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMlocationSignature);
     }
 
-    public Object[] Mlocation(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] Mlocation(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMlocationSignature); 
         fMCR.invoke(lhs, rhs, sMlocationSignature);
@@ -751,8 +751,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
     }
 
 
-    public void Mlocsca(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMlocscaSignature);
+    public void Mlocsca(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMlocscaSignature);
     }
 
     public void Mlocsca(Object[] pls, Object[] argl) throws MWException {
@@ -761,16 +761,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMlocscaSignature);
     }
 
-    public Object[] Mlocsca(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] Mlocsca(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMlocscaSignature); 
         fMCR.invoke(lhs, rhs, sMlocscaSignature);
         return result;
     }
 
-    public void mmdplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMmdplotSignature);
+    public void mmdplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMmdplotSignature);
     }
 
     public void mmdplot(Object[] pls, Object[] argl) throws MWException {
@@ -779,16 +779,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMmdplotSignature);
     }
 
-    public Object[] mmdplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] mmdplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMmdplotSignature); 
         fMCR.invoke(lhs, rhs, sMmdplotSignature);
         return result;
     }
 
-    public void mmdrsplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMmdrsplotSignature);
+    public void mmdrsplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMmdrsplotSignature);
     }
 
     public void mmdrsplot(Object[] pls, Object[] argl) throws MWException {
@@ -797,15 +797,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMmdrsplotSignature);
     }
 
-    public Object[] mmdrsplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] mmdrsplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMmdrsplotSignature); 
         fMCR.invoke(lhs, rhs, sMmdrsplotSignature);
         return result;
     }
-    public void MMmult(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMMmultSignature);
+    public void MMmult(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMMmultSignature);
     }
 
     public void MMmult(Object[] pls, Object[] argl) throws MWException {
@@ -814,16 +814,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMmultSignature);
     }
 
-    public Object[] MMmult(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] MMmult(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMMmultSignature); 
         fMCR.invoke(lhs, rhs, sMMmultSignature);
         return result;
     }
 
-    public void MMmulteda(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMMmultedaSignature);
+    public void MMmulteda(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMMmultedaSignature);
     }
 
     public void MMmulteda(Object[] pls, Object[] argl) throws MWException {
@@ -832,8 +832,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMmultedaSignature);
     }
 
-    public Object[] MMmulteda(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] MMmulteda(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMMmultedaSignature); 
         fMCR.invoke(lhs, rhs, sMMmultedaSignature);
@@ -842,8 +842,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
 
 
 
-    public void MMreg(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMMregSignature);
+    public void MMreg(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMMregSignature);
     }
 
     public void MMreg(Object[] pls, Object[] argl) throws MWException {
@@ -852,15 +852,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMregSignature);
     }
 
-    public Object[] MMreg(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] MMreg(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMMregSignature); 
         fMCR.invoke(lhs, rhs, sMMregSignature);
         return result;
     }
-    public void MMregcore(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMMregcoreSignature);
+    public void MMregcore(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMMregcoreSignature);
     }
 
     public void MMregcore(Object[] pls, Object[] argl) throws MWException {
@@ -869,15 +869,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMregcoreSignature);
     }
 
-    public Object[] MMregcore(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] MMregcore(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMMregcoreSignature); 
         fMCR.invoke(lhs, rhs, sMMregcoreSignature);
         return result;
     }
-    public void MMregeda(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMMregedaSignature);
+    public void MMregeda(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMMregedaSignature);
     }
 
     public void MMregeda(Object[] pls, Object[] argl) throws MWException {
@@ -886,16 +886,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMregedaSignature);
     }
 
-    public Object[] MMregeda(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] MMregeda(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMMregedaSignature); 
         fMCR.invoke(lhs, rhs, sMMregedaSignature);
         return result;
     }
 
-    public void Mscale(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMscaleSignature);
+    public void Mscale(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMscaleSignature);
     }
 
     public void Mscale(Object[] pls, Object[] argl) throws MWException {
@@ -904,15 +904,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMscaleSignature);
     }
 
-    public Object[] Mscale(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] Mscale(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMscaleSignature); 
         fMCR.invoke(lhs, rhs, sMscaleSignature);
         return result;
     }
-    public void myrng(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sMyrngSignature);
+    public void myrng(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sMyrngSignature);
     }
 
     public void myrng(Object[] pls, Object[] argl) throws MWException {
@@ -921,16 +921,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMyrngSignature);
     }
 
-    public Object[] myrng(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] myrng(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sMyrngSignature); 
         fMCR.invoke(lhs, rhs, sMyrngSignature);
         return result;
     }
 
-    public void normBoxCox(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sNormBoxCoxSignature);
+    public void normBoxCox(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sNormBoxCoxSignature);
     }
 
     public void normBoxCox(Object[] pls, Object[] argl) throws MWException {
@@ -939,15 +939,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sNormBoxCoxSignature);
     }
 
-    public Object[] normBoxCox(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] normBoxCox(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sNormBoxCoxSignature); 
         fMCR.invoke(lhs, rhs, sNormBoxCoxSignature);
         return result;
     }
-    public void normYJ(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sNormYJSignature);
+    public void normYJ(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sNormYJSignature);
     }
 
     public void normYJ(Object[] pls, Object[] argl) throws MWException {
@@ -956,15 +956,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sNormYJSignature);
     }
 
-    public Object[] normYJ(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] normYJ(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sNormYJSignature); 
         fMCR.invoke(lhs, rhs, sNormYJSignature);
         return result;
     }
-    public void normYJpn(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sNormYJpnSignature);
+    public void normYJpn(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sNormYJpnSignature);
     }
 
     public void normYJpn(Object[] pls, Object[] argl) throws MWException {
@@ -973,16 +973,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sNormYJpnSignature);
     }
 
-    public Object[] normYJpn(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] normYJpn(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sNormYJpnSignature); 
         fMCR.invoke(lhs, rhs, sNormYJpnSignature);
         return result;
     }
 
-    public void resfwdplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sResfwdplotSignature);
+    public void resfwdplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sResfwdplotSignature);
     }
 
     public void resfwdplot(Object[] pls, Object[] argl) throws MWException {
@@ -991,16 +991,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sResfwdplotSignature);
     }
 
-    public Object[] resfwdplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] resfwdplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sResfwdplotSignature); 
         fMCR.invoke(lhs, rhs, sResfwdplotSignature);
         return result;
     }
 
-    public void resindexplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sResindexplotSignature);
+    public void resindexplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sResindexplotSignature);
     }
 
     public void resindexplot(Object[] pls, Object[] argl) throws MWException {
@@ -1017,8 +1017,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         return result;
     }
 
-    public void RhoPsiWei(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sRhoPsiWeiSignature);
+    public void RhoPsiWei(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sRhoPsiWeiSignature);
     }
 
     public void RhoPsiWei(Object[] pls, Object[] argl) throws MWException {
@@ -1027,16 +1027,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sRhoPsiWeiSignature);
     }
 
-    public Object[] RhoPsiWei(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] RhoPsiWei(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sRhoPsiWeiSignature); 
         fMCR.invoke(lhs, rhs, sRhoPsiWeiSignature);
         return result;
     }
 
-    public void saveFigureAs(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sSaveFigureAsSignature);
+    public void saveFigureAs(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sSaveFigureAsSignature);
     }
 
     public void saveFigureAs(Object[] pls, Object[] argl) throws MWException {
@@ -1045,16 +1045,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSaveFigureAsSignature);
     }
 
-    public Object[] saveFigureAs(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] saveFigureAs(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sSaveFigureAsSignature); 
         fMCR.invoke(lhs, rhs, sSaveFigureAsSignature);
         return result;
     }
 
-    public void Score(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sScoreSignature);
+    public void Score(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sScoreSignature);
     }
 
     public void Score(Object[] pls, Object[] argl) throws MWException {
@@ -1063,16 +1063,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sScoreSignature);
     }
 
-    public Object[] Score(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] Score(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sScoreSignature); 
         fMCR.invoke(lhs, rhs, sScoreSignature);
         return result;
     }
 
-    public void ScoreYJ(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sScoreYJSignature);
+    public void ScoreYJ(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sScoreYJSignature);
     }
 
     public void ScoreYJ(Object[] pls, Object[] argl) throws MWException {
@@ -1081,15 +1081,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sScoreYJSignature);
     }
 
-    public Object[] ScoreYJ(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] ScoreYJ(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sScoreYJSignature); 
         fMCR.invoke(lhs, rhs, sScoreYJSignature);
         return result;
     }
-    public void ScoreYJpn(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sScoreYJpnSignature);
+    public void ScoreYJpn(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sScoreYJpnSignature);
     }
 
     public void ScoreYJpn(Object[] pls, Object[] argl) throws MWException {
@@ -1098,16 +1098,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sScoreYJpnSignature);
     }
 
-    public Object[] ScoreYJpn(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] ScoreYJpn(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sScoreYJpnSignature); 
         fMCR.invoke(lhs, rhs, sScoreYJpnSignature);
         return result;
     }
 
-    public void simulateTS(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sSimulateTSSignature);
+    public void simulateTS(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sSimulateTSSignature);
     }
 
     public void simulateTS(Object[] pls, Object[] argl) throws MWException {
@@ -1116,15 +1116,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSimulateTSSignature);
     }
 
-    public Object[] simulateTS(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] simulateTS(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sSimulateTSSignature); 
         fMCR.invoke(lhs, rhs, sSimulateTSSignature);
         return result;
     }
-    public void Smult(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sSmultSignature);
+    public void Smult(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sSmultSignature);
     }
 
     public void Smult(Object[] pls, Object[] argl) throws MWException {
@@ -1133,15 +1133,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSmultSignature);
     }
 
-    public Object[] Smult(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] Smult(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sSmultSignature); 
         fMCR.invoke(lhs, rhs, sSmultSignature);
         return result;
     }
-    public void Smulteda(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sSmultedaSignature);
+    public void Smulteda(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sSmultedaSignature);
     }
 
     public void Smulteda(Object[] pls, Object[] argl) throws MWException {
@@ -1150,15 +1150,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSmultedaSignature);
     }
 
-    public Object[] Smulteda(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] Smulteda(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sSmultedaSignature); 
         fMCR.invoke(lhs, rhs, sSmultedaSignature);
         return result;
     }
-    public void spmplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sSpmplotSignature);
+    public void spmplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sSpmplotSignature);
     }
 
     public void spmplot(Object[] pls, Object[] argl) throws MWException {
@@ -1167,15 +1167,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSpmplotSignature);
     }
 
-    public Object[] spmplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] spmplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sSpmplotSignature); 
         fMCR.invoke(lhs, rhs, sSpmplotSignature);
         return result;
     }
-    public void Sreg(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sSregSignature);
+    public void Sreg(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sSregSignature);
     }
 
     public void Sreg(Object[] pls, Object[] argl) throws MWException {
@@ -1184,16 +1184,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSregSignature);
     }
 
-    public Object[] Sreg(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] Sreg(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sSregSignature); 
         fMCR.invoke(lhs, rhs, sSregSignature);
         return result;
     }
 
-    public void Sregeda(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sSregedaSignature);
+    public void Sregeda(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sSregedaSignature);
     }
 
     public void Sregeda(Object[] pls, Object[] argl) throws MWException {
@@ -1202,15 +1202,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSregedaSignature);
     }
 
-    public Object[] Sregeda(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] Sregeda(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sSregedaSignature); 
         fMCR.invoke(lhs, rhs, sSregedaSignature);
         return result;
     }
-    public void Taureg(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sTauregSignature);
+    public void Taureg(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sTauregSignature);
     }
 
     public void Taureg(Object[] pls, Object[] argl) throws MWException {
@@ -1219,15 +1219,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTauregSignature);
     }
 
-    public Object[] Taureg(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] Taureg(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sTauregSignature); 
         fMCR.invoke(lhs, rhs, sTauregSignature);
         return result;
     }
-    public void tclust(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sTclustSignature);
+    public void tclust(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sTclustSignature);
     }
 
     public void tclust(Object[] pls, Object[] argl) throws MWException {
@@ -1236,16 +1236,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustSignature);
     }
 
-    public Object[] tclust(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] tclust(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sTclustSignature); 
         fMCR.invoke(lhs, rhs, sTclustSignature);
         return result;
     }
 
-    public void tclusteda(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sTclustedaSignature);
+    public void tclusteda(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sTclustedaSignature);
     }
 
     public void tclusteda(Object[] pls, Object[] argl) throws MWException {
@@ -1254,16 +1254,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustedaSignature);
     }
 
-    public Object[] tclusteda(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] tclusteda(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sTclustedaSignature); 
         fMCR.invoke(lhs, rhs, sTclustedaSignature);
         return result;
     }
 
-    public void tclustIC(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sTclustICSignature);
+    public void tclustIC(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sTclustICSignature);
     }
 
     public void tclustIC(Object[] pls, Object[] argl) throws MWException {
@@ -1272,15 +1272,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustICSignature);
     }
 
-    public Object[] tclustIC(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] tclustIC(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sTclustICSignature); 
         fMCR.invoke(lhs, rhs, sTclustICSignature);
         return result;
     }	
-    public void tclustICplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sTclustICplotSignature);
+    public void tclustICplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sTclustICplotSignature);
     }
 
     public void tclustICplot(Object[] pls, Object[] argl) throws MWException {
@@ -1296,8 +1296,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustICplotSignature);
         return result;
     }
-    public void tclustICsol(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sTclustICsolSignature);
+    public void tclustICsol(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sTclustICsolSignature);
     }
 
     public void tclustICsol(Object[] pls, Object[] argl) throws MWException {
@@ -1306,15 +1306,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustICsolSignature);
     }
 
-    public Object[] tclustICsol(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] tclustICsol(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sTclustICsolSignature); 
         fMCR.invoke(lhs, rhs, sTclustICsolSignature);
         return result;
     }
-    public void tclustreg(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sTclustregSignature);
+    public void tclustreg(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sTclustregSignature);
     }
 
     public void tclustreg(Object[] pls, Object[] argl) throws MWException {
@@ -1323,15 +1323,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustregSignature);
     }
 
-    public Object[] tclustreg(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] tclustreg(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sTclustregSignature); 
         fMCR.invoke(lhs, rhs, sTclustregSignature);
         return result;
     }
-    public void tclustregIC(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sTclustregICSignature);
+    public void tclustregIC(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sTclustregICSignature);
     }
 
     public void tclustregIC(Object[] pls, Object[] argl) throws MWException {
@@ -1340,16 +1340,16 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustregICSignature);
     }
 
-    public Object[] tclustregIC(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] tclustregIC(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sTclustregICSignature); 
         fMCR.invoke(lhs, rhs, sTclustregICSignature);
         return result;
     }
 
-    public void testrho(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sTestrhoSignature);
+    public void testrho(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sTestrhoSignature);
     }
 
     public void testrho(Object[] pls, Object[] argl) throws MWException {
@@ -1358,15 +1358,15 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTestrhoSignature);
     }
 
-    public Object[] testrho(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] testrho(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sTestrhoSignature); 
         fMCR.invoke(lhs, rhs, sTestrhoSignature);
         return result;
     }
-    public void yXplot(List cls, List args) throws MWException {
-        fMCR.invoke(cls, args, sYXplotSignature);
+    public void yXplot(List lhs, List rhs) throws MWException {
+        fMCR.invoke(lhs, rhs, sYXplotSignature);
     }
 
     public void yXplot(Object[] pls, Object[] argl) throws MWException {
@@ -1375,8 +1375,8 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sYXplotSignature);
     }
 
-    public Object[] yXplot(int nola, Object... arg) throws MWException {
-        Object[] result = new Object[nola];
+    public Object[] yXplot(int nargout, Object... arg) throws MWException {
+        Object[] result = new Object[nargout];
         List lhs = Arrays.asList(result); 
         List rhs = MWMCR.getRhsCompat(arg, sYXplotSignature); 
         fMCR.invoke(lhs, rhs, sYXplotSignature);
