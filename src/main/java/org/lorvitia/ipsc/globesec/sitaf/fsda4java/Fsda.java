@@ -242,9 +242,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sCarbikeplotSignature);
     }
 
-    public void carbikeplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void carbikeplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sCarbikeplotSignature);
     }
 
@@ -260,9 +260,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sCovplotSignature);
     }
 
-    public void covplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void covplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sCovplotSignature);
     }
 
@@ -278,9 +278,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFanBICSignature);
     }
 
-    public void fanBIC(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void fanBIC(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFanBICSignature);
     }
 
@@ -296,9 +296,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFanBICpnSignature);
     }
 
-    public void fanBICpn(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void fanBICpn(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFanBICpnSignature);
     }
 
@@ -315,9 +315,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFanplotSignature);
     }
 
-    public void fanplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void fanplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFanplotSignature);
     }
 
@@ -333,9 +333,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFigureExistsSignature);
     }
 
-    public void figureExists(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void figureExists(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFigureExistsSignature);
     }
 
@@ -352,9 +352,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMSignature);
     }
 
-    public void FSM(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSM(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSMSignature);
     }
 
@@ -370,9 +370,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMedaSignature);
     }
 
-    public void FSMeda(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSMeda(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSMedaSignature);
     }
 
@@ -388,9 +388,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMfanSignature);
     }
 
-    public void FSMfan(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSMfan(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSMfanSignature);
     }
 
@@ -406,9 +406,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMmmdrsSignature);
     }
 
-    public void FSMmmdrs(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSMmmdrs(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSMmmdrsSignature);
     }
 
@@ -424,9 +424,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSMtraSignature);
     }
 
-    public void FSMtra(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSMtra(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSMtraSignature);
     }
 
@@ -442,9 +442,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRSignature);
     }
 
-    public void FSR(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSR(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSRSignature);
     }
 
@@ -460,9 +460,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRBedaSignature);
     }
 
-    public void FSRBeda(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSRBeda(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSRBedaSignature);
     }
 
@@ -477,9 +477,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRBmdrSignature);
     }
 
-    public void FSRBmdr(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSRBmdr(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSRBmdrSignature);
     }
 
@@ -494,9 +494,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRbsbSignature);
     }
 
-    public void FSRbsb(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSRbsb(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSRbsbSignature);
     }
 
@@ -513,9 +513,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRedaSignature);
     }
 
-    public void FSReda(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSReda(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSRedaSignature);
     }
 
@@ -532,9 +532,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRenvmdrSignature);
     }
 
-    public void FSRenvmdr(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSRenvmdr(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSRenvmdrSignature);
     }
 
@@ -550,9 +550,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRfanSignature);
     }
 
-    public void FSRfan(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSRfan(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSRfanSignature);
     }
 
@@ -568,9 +568,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRmdrSignature);
     }
 
-    public void FSRmdr(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSRmdr(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSRmdrSignature);
     }
 
@@ -586,9 +586,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sFSRmdrrsSignature);
     }
 
-    public void FSRmdrrs(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void FSRmdrrs(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sFSRmdrrsSignature);
     }
 
@@ -605,9 +605,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sLevfwdplotSignature);
     }
 
-    public void levfwdplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void levfwdplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sLevfwdplotSignature);
     }
 
@@ -623,9 +623,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sLTStsSignature);
     }
 
-    public void LTSts(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void LTSts(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sLTStsSignature);
     }
 
@@ -640,9 +640,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sLXSSignature);
     }
 
-    public void LXS(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void LXS(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sLXSSignature);
     }
 
@@ -658,9 +658,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMalfwdplotSignature);
     }
 
-    public void malfwdplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void malfwdplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMalfwdplotSignature);
     }
 
@@ -676,9 +676,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMalindexplotSignature);
     }
 
-    public void malindexplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void malindexplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMalindexplotSignature);
     }
 
@@ -696,9 +696,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMdrplotSignature);
     }
 
-    public void mdrplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void mdrplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMdrplotSignature);
     }
 
@@ -714,9 +714,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMdrrsplotSignature);
     }
 
-    public void mdrrsplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void mdrrsplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMdrrsplotSignature);
     }
 
@@ -736,9 +736,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMlocationSignature);
     }
 
-    public void Mlocation(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void Mlocation(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMlocationSignature);
     }
 
@@ -755,9 +755,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMlocscaSignature);
     }
 
-    public void Mlocsca(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void Mlocsca(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMlocscaSignature);
     }
 
@@ -773,9 +773,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMmdplotSignature);
     }
 
-    public void mmdplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void mmdplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMmdplotSignature);
     }
 
@@ -791,9 +791,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMmdrsplotSignature);
     }
 
-    public void mmdrsplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void mmdrsplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMmdrsplotSignature);
     }
 
@@ -808,9 +808,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMmultSignature);
     }
 
-    public void MMmult(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void MMmult(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMMmultSignature);
     }
 
@@ -826,9 +826,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMmultedaSignature);
     }
 
-    public void MMmulteda(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void MMmulteda(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMMmultedaSignature);
     }
 
@@ -846,9 +846,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMregSignature);
     }
 
-    public void MMreg(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void MMreg(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMMregSignature);
     }
 
@@ -863,9 +863,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMregcoreSignature);
     }
 
-    public void MMregcore(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void MMregcore(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMMregcoreSignature);
     }
 
@@ -880,9 +880,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMMregedaSignature);
     }
 
-    public void MMregeda(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void MMregeda(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMMregedaSignature);
     }
 
@@ -898,9 +898,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMscaleSignature);
     }
 
-    public void Mscale(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void Mscale(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMscaleSignature);
     }
 
@@ -915,9 +915,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sMyrngSignature);
     }
 
-    public void myrng(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void myrng(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sMyrngSignature);
     }
 
@@ -933,9 +933,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sNormBoxCoxSignature);
     }
 
-    public void normBoxCox(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void normBoxCox(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sNormBoxCoxSignature);
     }
 
@@ -950,9 +950,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sNormYJSignature);
     }
 
-    public void normYJ(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void normYJ(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sNormYJSignature);
     }
 
@@ -967,9 +967,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sNormYJpnSignature);
     }
 
-    public void normYJpn(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void normYJpn(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sNormYJpnSignature);
     }
 
@@ -985,9 +985,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sResfwdplotSignature);
     }
 
-    public void resfwdplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void resfwdplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sResfwdplotSignature);
     }
 
@@ -1003,9 +1003,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sResindexplotSignature);
     }
 
-    public void resindexplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void resindexplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sResindexplotSignature);
     }
 
@@ -1021,9 +1021,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sRhoPsiWeiSignature);
     }
 
-    public void RhoPsiWei(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void RhoPsiWei(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sRhoPsiWeiSignature);
     }
 
@@ -1039,9 +1039,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSaveFigureAsSignature);
     }
 
-    public void saveFigureAs(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void saveFigureAs(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sSaveFigureAsSignature);
     }
 
@@ -1057,9 +1057,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sScoreSignature);
     }
 
-    public void Score(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void Score(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sScoreSignature);
     }
 
@@ -1075,9 +1075,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sScoreYJSignature);
     }
 
-    public void ScoreYJ(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void ScoreYJ(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sScoreYJSignature);
     }
 
@@ -1092,9 +1092,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sScoreYJpnSignature);
     }
 
-    public void ScoreYJpn(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void ScoreYJpn(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sScoreYJpnSignature);
     }
 
@@ -1110,9 +1110,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSimulateTSSignature);
     }
 
-    public void simulateTS(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void simulateTS(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sSimulateTSSignature);
     }
 
@@ -1127,9 +1127,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSmultSignature);
     }
 
-    public void Smult(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void Smult(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sSmultSignature);
     }
 
@@ -1144,9 +1144,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSmultedaSignature);
     }
 
-    public void Smulteda(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void Smulteda(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sSmultedaSignature);
     }
 
@@ -1161,9 +1161,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSpmplotSignature);
     }
 
-    public void spmplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void spmplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sSpmplotSignature);
     }
 
@@ -1178,9 +1178,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSregSignature);
     }
 
-    public void Sreg(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void Sreg(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sSregSignature);
     }
 
@@ -1196,9 +1196,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sSregedaSignature);
     }
 
-    public void Sregeda(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void Sregeda(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sSregedaSignature);
     }
 
@@ -1213,9 +1213,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTauregSignature);
     }
 
-    public void Taureg(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void Taureg(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sTauregSignature);
     }
 
@@ -1230,9 +1230,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustSignature);
     }
 
-    public void tclust(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void tclust(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sTclustSignature);
     }
 
@@ -1248,9 +1248,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustedaSignature);
     }
 
-    public void tclusteda(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void tclusteda(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sTclustedaSignature);
     }
 
@@ -1266,9 +1266,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustICSignature);
     }
 
-    public void tclustIC(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void tclustIC(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sTclustICSignature);
     }
 
@@ -1283,9 +1283,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustICplotSignature);
     }
 
-    public void tclustICplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void tclustICplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sTclustICplotSignature);
     }
 
@@ -1300,9 +1300,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustICsolSignature);
     }
 
-    public void tclustICsol(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void tclustICsol(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sTclustICsolSignature);
     }
 
@@ -1317,9 +1317,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustregSignature);
     }
 
-    public void tclustreg(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void tclustreg(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sTclustregSignature);
     }
 
@@ -1334,9 +1334,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTclustregICSignature);
     }
 
-    public void tclustregIC(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void tclustregIC(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sTclustregICSignature);
     }
 
@@ -1352,9 +1352,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sTestrhoSignature);
     }
 
-    public void testrho(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void testrho(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sTestrhoSignature);
     }
 
@@ -1369,9 +1369,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
         fMCR.invoke(lhs, rhs, sYXplotSignature);
     }
 
-    public void yXplot(Object[] pls, Object[] argl) throws MWException {
-        List lhs = Arrays.asList(pls); 
-        List rhs = Arrays.asList(argl); 
+    public void yXplot(Object[] lhsArray, Object[] rhsArray) throws MWException {
+        List lhs = Arrays.asList(lhsArray); 
+        List rhs = Arrays.asList(rhsArray); 
         fMCR.invoke(lhs, rhs, sYXplotSignature);
     }
 
