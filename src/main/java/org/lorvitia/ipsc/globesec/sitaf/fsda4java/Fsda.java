@@ -205,10 +205,9 @@ public class Fsda extends MWComponentInstance<Fsda> implements Serializable {
 
     private static MWComponentOptions getPathToComponentOptions(String path)
     {
-        MWComponentOptions options = new MWComponentOptions(
+        return new MWComponentOptions(
             new MWCtfExtractLocation(path),
             new MWCtfDirectorySource(path));
-        return options; 
     }
 
     @Deprecated
